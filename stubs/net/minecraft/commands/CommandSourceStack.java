@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's CommandSourceStack: the world and place a command runs at.
+package net.minecraft.commands;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.LevelAccessor;
+
+public record CommandSourceStack(LevelAccessor getLevel, BlockPos getPosition) {
+}
