@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CommandSourceStack: the world and place a command runs at.
+// Stand-in for Minecraft's CommandSourceStack.
 package net.minecraft.commands;
 
 import net.minecraft.core.BlockPos;

@@ -1,11 +1,11 @@
-// Stand-in for Brigadier's DoubleArgumentType: a number argument, parsed from its word.
+// Stand-in for Brigadier's DoubleArgumentType.
 package com.mojang.brigadier.arguments;
 
 import com.mojang.brigadier.context.CommandContext;
 import java.util.function.Function;
 
 public class DoubleArgumentType {
-	public static Function<String, Object> doubleArg() {
+	public static Function<String, ?> doubleArg() {
 		return Double::valueOf;
 	}
 

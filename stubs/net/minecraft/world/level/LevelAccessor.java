@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LevelAccessor: a world, the block id set at each position.
+// Stand-in for Minecraft's LevelAccessor: a world, the block id at each position.
 package net.minecraft.world.level;
 
 import java.util.LinkedHashMap;

@@ -1,11 +1,11 @@
-// Stand-in for Minecraft's BlockStateArgument: a block argument is its id as typed.
+// Stand-in for Minecraft's BlockStateArgument: a block id as typed.
 package net.minecraft.commands.arguments.blocks;
 
 import com.mojang.brigadier.context.CommandContext;
 import java.util.function.Function;
 
 public record BlockStateArgument(String getState) {
-	public static Function<String, Object> block() {
+	public static Function<String, ?> block() {
 		return BlockStateArgument::new;
 	}
 
