@@ -24,7 +24,7 @@ public class FullGlassGradientProcedure {
 		xPos = 0;
 		// Column height stays 2·h while tr halves evenly. With h = 8, tr runs 8, 4, 2, 1, 0.5, and
 		// rows with tr below 1 place nothing.
-		for (int index0 = 0; index0 < (int) (9999); index0++) {
+		for (int index0 = 0; index0 < 9999; index0++) {
 			xPosN = 0;
 			for (int index1 = 0; index1 < (int) (DoubleArgumentType.getDouble(arguments, "fl")); index1++) {
 				yPosN = 0;
@@ -41,8 +41,8 @@ public class FullGlassGradientProcedure {
 				xPosN += 1;
 			}
 			// Each following row has half as many stripes, each twice as tall
-			tr = tr / (int) (2);
-			br = br * (int) (2);
+			tr = tr / 2;
+			br = br * 2;
 			// Steps of 2 leave a one-block gap between rows.
 			xPos += 2;
 		}
