@@ -16,12 +16,12 @@ public class FullGlassGradientProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, CommandContext<CommandSourceStack> arguments) {
 		double tr = 0;
 		double br = 0;
-		double xPos = 0;
+		double zPos = 0;
 		double xPosN = 0;
 		double yPosN = 0;
 		br = 1;
 		tr = DoubleArgumentType.getDouble(arguments, "h");
-		xPos = 0;
+		zPos = 0;
 		// Column height stays 2·h while tr halves evenly. With h = 8, tr runs 8, 4, 2, 1, 0.5, and
 		// rows with tr below 1 place nothing.
 		for (int index0 = 0; index0 < 9999; index0++) {
@@ -30,11 +30,11 @@ public class FullGlassGradientProcedure {
 				yPosN = 0;
 				for (int index2 = 0; index2 < (int) (tr); index2++) {
 					for (int index3 = 0; index3 < (int) (br); index3++) {
-						world.setBlock(BlockPos.containing(x + xPosN, y + yPosN, z + xPos), BlockStateArgument.getBlock(arguments, "ffg").getState(), 3);
+						world.setBlock(BlockPos.containing(x + xPosN, y + yPosN, z + zPos), BlockStateArgument.getBlock(arguments, "ffg").getState(), 3);
 						yPosN += 1;
 					}
 					for (int index4 = 0; index4 < (int) (br); index4++) {
-						world.setBlock(BlockPos.containing(x + xPosN, y + yPosN, z + xPos), BlockStateArgument.getBlock(arguments, "fsg").getState(), 3);
+						world.setBlock(BlockPos.containing(x + xPosN, y + yPosN, z + zPos), BlockStateArgument.getBlock(arguments, "fsg").getState(), 3);
 						yPosN += 1;
 					}
 				}
@@ -44,7 +44,7 @@ public class FullGlassGradientProcedure {
 			tr = tr / 2;
 			br = br * 2;
 			// Steps of 2 leave a one-block gap between rows.
-			xPos += 2;
+			zPos += 2;
 		}
 	}
 }
